@@ -1,0 +1,6 @@
+/** Stand-in for Minecraft's own class. */
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

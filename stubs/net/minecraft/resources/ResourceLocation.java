@@ -1,0 +1,13 @@
+/** Stand-in for Minecraft's own class. */
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation parse(String id) {
+		String[] parts = (id.contains(":") ? id : "minecraft:" + id).split(":", 2);
+		return new ResourceLocation(parts[0], parts[1]);
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Minecraft's own class. */
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL
+}
